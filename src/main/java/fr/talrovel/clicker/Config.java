@@ -1,6 +1,7 @@
 package fr.talrovel.clicker;
 
 import java.text.MessageFormat;
+import java.util.Objects;
 
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
@@ -18,10 +19,9 @@ public class Config {
 	public static int swordSlot = ClickerCounterPlugin.getInstance().getConfig().getInt("sword_slot");
 	public static int time = ClickerCounterPlugin.getInstance().getConfig().getInt("time");
 	/**
-	 * Yields null for an unknown material name; getSword() then falls back to WOOD_SWORD, but
-	 * click matching keeps comparing against null.
+	 * An unknown material name gives WOOD_SWORD, for getSword() and click matching alike.
 	 */
-	public static Material swordMat = Material.getMaterial(ClickerCounterPlugin.getInstance().getConfig().getString("sword_material"));
+	public static Material swordMat = Objects.requireNonNullElse(Material.getMaterial(ClickerCounterPlugin.getInstance().getConfig().getString("sword_material")), Material.WOOD_SWORD);
 	public static String swordDefaultName = ClickerCounterPlugin.getInstance().getConfig().getString("sword_default_name");
 	public static String swordCountName = ClickerCounterPlugin.getInstance().getConfig().getString("sword_counter_name");
 	public static String clickRate = ClickerCounterPlugin.getInstance().getConfig().getString("click_rate");
@@ -31,7 +31,7 @@ public class Config {
 	 * @return l'épée
 	 */
 	public static ItemStack getSword(){
-		ItemStack is = new ItemStack(swordMat == null ? Material.WOOD_SWORD : swordMat); // Default value if material return null
+		ItemStack is = new ItemStack(swordMat);
 		ItemMeta im = is.getItemMeta();
 		im.setDisplayName(swordDefaultName.replaceAll("&", "§"));
 		is.setItemMeta(im);
